@@ -1,0 +1,4 @@
+package dallalio.app.brailleapp.traductor
+
+//Constantes
+private val NAME= "nombre"
