@@ -17,6 +17,6 @@ class ViewHolder (view: View): RecyclerView.ViewHolder(view) {
      * Both ids must exist in adapter_diccionario, otherwise findViewById returns null and the
      * non-null properties fail when the holder is created.
      */
-    val imagen: ImageView = view.findViewById(R.id.imagen_braille)
+    val imagen: ImageView = view.findViewById(R.id.imagenBraille)
     val caracter: TextView = view.findViewById(R.id.caracter)
 }
