@@ -1,6 +1,7 @@
 package dallalio.app.brailleapp.diccionarioBraille
 
 import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -25,7 +26,7 @@ class DiccionarioBrailleActivityTest {
     /** Taps a card of the main menu and opens the screen it asks for. */
     private fun openFromMenu(card: Int): DiccionarioBrailleActivity {
         val menu = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        menu.findViewById<android.view.View>(card).findViewById<android.view.View>(R.id.cardview).performClick()
+        menu.findViewById<View>(card).findViewById<View>(R.id.cardview).performClick()
         return open(shadowOf(menu).nextStartedActivity)
     }
 
