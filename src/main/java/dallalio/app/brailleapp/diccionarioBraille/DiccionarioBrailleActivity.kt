@@ -188,9 +188,9 @@ class DiccionarioBrailleActivity : AppCompatActivity() {
      */
     private fun getOtrosCaracteres(): List<DiccionarioBraille> {
         return listOf(
-            DiccionarioBraille("braille_a", "+"),
-            DiccionarioBraille("braille_b", "#"),
-            DiccionarioBraille("braille_s", "@")
+            DiccionarioBraille("braille_mas", "+"),
+            DiccionarioBraille("braille_almohadilla", "#"),
+            DiccionarioBraille("braille_arroba", "@")
         )
     }
 }

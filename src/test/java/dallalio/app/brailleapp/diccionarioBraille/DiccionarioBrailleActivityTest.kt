@@ -60,6 +60,10 @@ class DiccionarioBrailleActivityTest {
         // A name that matches neither section falls through to the other characters
         val otros = open(Intent().putExtra("nombre", "Traductor ⠞⠗⠁⠙⠥⠉⠞⠕⠗"))
         assertEquals(3, grid(otros).adapter!!.itemCount)
+        // each symbol shows its own image, none of a letter's
+        val imagenes = (0..2).map { shadowOf(grid(otros).findViewHolderForAdapterPosition(it)!!.itemView
+            .findViewById<ImageView>(R.id.imagenBraille).drawable).createdFromResId }
+        assertEquals(listOf(R.drawable.braille_mas, R.drawable.braille_almohadilla, R.drawable.braille_arroba), imagenes)
 
         shadowOf(otros).clickMenuItem(android.R.id.home)
         assertTrue(otros.isFinishing)
