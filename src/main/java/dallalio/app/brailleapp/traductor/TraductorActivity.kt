@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import dallalio.app.brailleapp.R
 import dallalio.app.brailleapp.databinding.ActivityTraductorBinding
@@ -52,12 +51,12 @@ class TraductorActivity : AppCompatActivity() {
                 binding.contadorCaracteres.text =
                     getString(R.string.cantidad_de_letras, s?.length.toString())
                 if (binding.checkbox.isChecked) {
-                    // Reads the field through findViewById instead of s; both hold the same text,
+                    // Reads the field through the binding instead of s; both hold the same text,
                     // since this listener is attached to textoUsuario.
-                    binding.traduccionBraille.text = translateBrailleToText(findViewById<EditText>(R.id.texto_usuario).text.toString())
+                    binding.traduccionBraille.text = translateBrailleToText(binding.textoUsuario.text.toString())
                 } else {
                     binding.traduccionBraille.text =
-                        translateTextToBraille(findViewById<EditText>(R.id.texto_usuario).text.toString())
+                        translateTextToBraille(binding.textoUsuario.text.toString())
                 }
                 // The share icon tracks whether there is any output, so an empty translation hides
                 // it.
@@ -93,11 +92,11 @@ class TraductorActivity : AppCompatActivity() {
         binding.checkbox.setOnClickListener {
             if (binding.checkbox.isChecked) {
                 binding.textoUsuario.hint = getString(R.string.insert_braille)
-                binding.traduccionBraille.text = translateBrailleToText(findViewById<EditText>(R.id.texto_usuario).text.toString())
+                binding.traduccionBraille.text = translateBrailleToText(binding.textoUsuario.text.toString())
             } else {
                 binding.textoUsuario.hint = getString(R.string.insert_text)
                 binding.traduccionBraille.text =
-                    translateTextToBraille(findViewById<EditText>(R.id.texto_usuario).text.toString())
+                    translateTextToBraille(binding.textoUsuario.text.toString())
             }
         }
 
